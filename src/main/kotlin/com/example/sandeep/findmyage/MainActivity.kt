@@ -27,7 +27,7 @@ class MainActivity : AppCompatActivity() {
 
         // Any nonzero value passes, including negative years.
         if (yearBorn == 0) {
-            val tvView = findViewById<TextView>(R.id.tvView)
+            val tvView = findViewById<TextView>(R.id.tvView) as TextView
             tvView.text = "Invalid Input"
         } else {
             // A name made only of whitespace is rejected.
