@@ -32,13 +32,11 @@ class MainActivity : AppCompatActivity() {
         } else {
             // A name made only of whitespace is rejected.
             if (name.trim().length > 0) {
-                //Age and pattern code
                 val currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
                 // Only calendar years are compared, so the age ignores the birth date, and a year
                 // later than the current one gives a negative age.
                 val age = currentYear - yearBorn
-                val pattern = age / yearBorn
                 val tvView = findViewById<TextView>(R.id.tvView) as TextView
                 tvView.text = "$name is $age years old"
 
